@@ -1,0 +1,23 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(method);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Method method : listeners)
+			if (method.getParameterTypes()[0].isInstance(event))
+				method.invoke(null, event);
+	}
+}
